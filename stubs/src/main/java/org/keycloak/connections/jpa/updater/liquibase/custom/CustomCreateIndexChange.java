@@ -1,0 +1,5 @@
+// Stand-in for Keycloak's class of this name (see README): Liquibase's service lookup creates it for the service it is listed under in LiquibaseProcessor.
+package org.keycloak.connections.jpa.updater.liquibase.custom;
+
+public class CustomCreateIndexChange extends liquibase.change.core.CreateIndexChange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Keycloak's class of this name (see README): the recorded steps only load it by name.
+package org.keycloak.events.jpa;
+
+public class JpaEventStoreProviderFactory {
+}
