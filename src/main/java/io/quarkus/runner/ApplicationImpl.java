@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
@@ -58,6 +59,7 @@ public class ApplicationImpl extends Application {
             new BlockingOperationRecorder().control(List.of((IOThreadDetector) STARTUP_CONTEXT.getValue("proxykey66")));
             new LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
             new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(STARTUP_CONTEXT);
+            new HibernateOrmProcessor$build1311493863().deploy(STARTUP_CONTEXT);
         } catch (Exception e) {
             STARTUP_CONTEXT.close();
             throw new IllegalStateException("Failed to run the static-init steps", e);

@@ -16,6 +16,8 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import jakarta.persistence.PersistenceUnitTransactionType;
+import jakarta.persistence.SharedCacheMode;
+import jakarta.persistence.ValidationMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -680,7 +682,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         properties.put("hibernate.default_batch_fetch_size", "8");
         properties.put("hibernate.jdbc.batch_size", "32");
         PersistenceUnitTransactionType persistenceUnitTransactionType_0 = PersistenceUnitTransactionType.valueOf("JTA");
-        QuarkusPersistenceUnitDescriptor quarkusPersistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", (java.lang.String) null, false, persistenceUnitTransactionType_0, (jakarta.persistence.spi.PersistenceProvider) null, (java.net.URL) null, entityClassNames, properties, false);
+        QuarkusPersistenceUnitDescriptor quarkusPersistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", (java.lang.String) null, false, persistenceUnitTransactionType_0, (ValidationMode) null, (SharedCacheMode) null, entityClassNames, properties, false);
         RecordedConfig recordedConfig = (RecordedConfig) os[5];
         List emptyList_0 = Collections.emptyList();
         Optional optional_4 = (Optional) os[6];

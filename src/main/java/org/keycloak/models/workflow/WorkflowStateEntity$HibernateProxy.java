@@ -126,93 +126,165 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String toString() {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getExecutionId() {
-    return (String)InterceptorDispatcher.intercept(this, getExecutionIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, getExecutionIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setExecutionId(String paramString) {
-    InterceptorDispatcher.intercept(this, setExecutionIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setExecutionIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getResourceId() {
-    return (String)InterceptorDispatcher.intercept(this, getResourceIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, getResourceIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setResourceId(String paramString) {
-    InterceptorDispatcher.intercept(this, setResourceIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setResourceIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getWorkflowId() {
-    return (String)InterceptorDispatcher.intercept(this, getWorkflowIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, getWorkflowIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setWorkflowId(String paramString) {
-    InterceptorDispatcher.intercept(this, setWorkflowIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setWorkflowIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getWorkflowProviderId() {
-    return (String)InterceptorDispatcher.intercept(this, getWorkflowProviderIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, getWorkflowProviderIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setWorkflowProviderId(String paramString) {
-    InterceptorDispatcher.intercept(this, setWorkflowProviderIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setWorkflowProviderIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getResourceType() {
-    return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setResourceType(String paramString) {
-    InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getScheduledStepId() {
-    return (String)InterceptorDispatcher.intercept(this, getScheduledStepIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, getScheduledStepIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setScheduledStepId(String paramString) {
-    InterceptorDispatcher.intercept(this, setScheduledStepIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setScheduledStepIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public long getScheduledStepTimestamp() {
-    return ((Long)InterceptorDispatcher.intercept(this, getScheduledStepTimestampMethod, new Object[0], 
-        Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    try {
+      return ((Long)InterceptorDispatcher.intercept(this, getScheduledStepTimestampMethod, new Object[0], 
+          Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setScheduledStepTimestamp(long paramLong) {
-    InterceptorDispatcher.intercept(this, setScheduledStepTimestampMethod, new Object[] { Long.valueOf(paramLong) }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setScheduledStepTimestampMethod, new Object[] { Long.valueOf(paramLong) }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public boolean equals(Object paramObject) {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, 
-        Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    try {
+      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, 
+          Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public int hashCode() {
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 
-        Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    try {
+      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 
+          Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public Object $$_hibernate_getEntityInstance() {
@@ -296,83 +368,147 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity
   }
   
   public String $$_hibernate_read_executionId() {
-    return (String)InterceptorDispatcher.intercept(this, readExecutionIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, readExecutionIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_executionId(String paramString) {
-    InterceptorDispatcher.intercept(this, writeExecutionIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, writeExecutionIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_resourceId() {
-    return (String)InterceptorDispatcher.intercept(this, readResourceIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, readResourceIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_resourceId(String paramString) {
-    InterceptorDispatcher.intercept(this, writeResourceIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, writeResourceIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_workflowId() {
-    return (String)InterceptorDispatcher.intercept(this, readWorkflowIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, readWorkflowIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_workflowId(String paramString) {
-    InterceptorDispatcher.intercept(this, writeWorkflowIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, writeWorkflowIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_resourceType() {
-    return (String)InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_resourceType(String paramString) {
-    InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_workflowProviderId() {
-    return (String)InterceptorDispatcher.intercept(this, readWorkflowProviderIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, readWorkflowProviderIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_workflowProviderId(String paramString) {
-    InterceptorDispatcher.intercept(this, writeWorkflowProviderIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, writeWorkflowProviderIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_scheduledStepId() {
-    return (String)InterceptorDispatcher.intercept(this, readScheduledStepIdMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (String)InterceptorDispatcher.intercept(this, readScheduledStepIdMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_scheduledStepId(String paramString) {
-    InterceptorDispatcher.intercept(this, writeScheduledStepIdMethod, new Object[] { paramString }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, writeScheduledStepIdMethod, new Object[] { paramString }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public long $$_hibernate_read_scheduledStepTimestamp() {
-    return ((Long)InterceptorDispatcher.intercept(this, readScheduledStepTimestampMethod, new Object[0], 
-        Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    try {
+      return ((Long)InterceptorDispatcher.intercept(this, readScheduledStepTimestampMethod, new Object[0], 
+          Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_scheduledStepTimestamp(long paramLong) {
-    InterceptorDispatcher.intercept(this, writeScheduledStepTimestampMethod, new Object[] { Long.valueOf(paramLong) }, 
-        null, this.$$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, writeScheduledStepTimestampMethod, new Object[] { Long.valueOf(paramLong) }, 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
-        null, this.$$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], 
+          null, this.$$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor) {

@@ -20,54 +20,94 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
 
     @Override
     protected Object clone () throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public String toString () {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public ClientEntity getClient () {
-        return (ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void setClient (ClientEntity client) {
-        InterceptorDispatcher.intercept(this, setClientMethod, new Object [ ] { client }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setClientMethod, new Object [ ] { client }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public String getName () {
-        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void setName (String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object [ ] { name }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setNameMethod, new Object [ ] { name }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public String getValue () {
-        return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void setValue (String value) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object [ ] { value }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setValueMethod, new Object [ ] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public boolean equals (Object obj) {
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object [ ] { obj }, false, $$_hibernate_interceptor )
-        ).booleanValue();
+        try {
+            return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object [ ] { obj }, false, $$_hibernate_interceptor )
+            ).booleanValue();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public int hashCode () {
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [ ] { }, 0, $$_hibernate_interceptor )
-        ).intValue();
+        try {
+            return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [ ] { }, 0, $$_hibernate_interceptor )
+            ).intValue();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
@@ -172,41 +212,73 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
 
     @Override
     public ClientEntity $$_hibernate_read_client () {
-        return (ClientEntity) InterceptorDispatcher.intercept(this, readClientMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (ClientEntity) InterceptorDispatcher.intercept(this, readClientMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_client (ClientEntity client) {
-        InterceptorDispatcher.intercept(this, writeClientMethod, new Object [ ] { client }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeClientMethod, new Object [ ] { client }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_name () {
-        return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_name (String value) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object [ ] { value }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeNameMethod, new Object [ ] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public String $$_hibernate_read_value () {
-        return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public void $$_hibernate_write_value (String value) {
-        InterceptorDispatcher.intercept(this, writeValueMethod, new Object [ ] { value }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeValueMethod, new Object [ ] { value }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Object writeReplace () {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer () {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [ ] { }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     private static final Method getHibernateLazyInitializerMethod;

@@ -54,92 +54,164 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     protected java.lang.Object clone()
         throws java.lang.CloneNotSupportedException
     {
-        return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String toString()
     {
-        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, hibernateInterceptor);
+        try {
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String getId()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setId( final java.lang.String id )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{id}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{id}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.util.Collection<GroupAttributeEntity> getAttributes()
     {
-        return ((java.util.Collection<GroupAttributeEntity>) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getAttributesMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.util.Collection<GroupAttributeEntity>) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getAttributesMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setAttributes( final java.util.Collection<GroupAttributeEntity> attributes )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setAttributesMethod, new Object[]{attributes}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setAttributesMethod, new Object[]{attributes}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String getName()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setName( final java.lang.String name )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{name}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{name}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String getDescription()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getDescriptionMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getDescriptionMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setDescription( final java.lang.String description )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setDescriptionMethod, new Object[]{description}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setDescriptionMethod, new Object[]{description}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String getRealm()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRealm( final java.lang.String realm )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[]{realm}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmMethod, new Object[]{realm}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String getParentId()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getParentIdMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getParentIdMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setParentId( final java.lang.String parentId )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentIdMethod, new Object[]{parentId}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentIdMethod, new Object[]{parentId}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int getType()
     {
-        return ((int) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getTypeMethod, new Object[0], 0, hibernateInterceptor)));
+        try {
+            return ((int) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getTypeMethod, new Object[0], 0, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setType( final int type )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setTypeMethod, new Object[]{type}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, setTypeMethod, new Object[]{type}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean equals( final java.lang.Object that )
     {
-        return ((boolean) (ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{that}, false, hibernateInterceptor)));
+        try {
+            return ((boolean) (ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{that}, false, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int hashCode()
     {
-        return ((int) (ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, hibernateInterceptor)));
+        try {
+            return ((int) (ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.Object $$_hibernate_getEntityInstance()
@@ -264,82 +336,146 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
 
     public java.lang.String $$_hibernate_read_id()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id( final java.lang.String value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[]{value}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[]{value}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String $$_hibernate_read_name()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name( final java.lang.String value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[]{value}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[]{value}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String $$_hibernate_read_description()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readDescriptionMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readDescriptionMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_description( final java.lang.String value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeDescriptionMethod, new Object[]{value}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeDescriptionMethod, new Object[]{value}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String $$_hibernate_read_parentId()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readParentIdMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readParentIdMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_parentId( final java.lang.String value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeParentIdMethod, new Object[]{value}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeParentIdMethod, new Object[]{value}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.String $$_hibernate_read_realm()
     {
-        return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readRealmMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.String) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readRealmMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realm( final java.lang.String value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmMethod, new Object[]{value}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRealmMethod, new Object[]{value}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_type()
     {
-        return ((int) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readTypeMethod, new Object[0], 0, hibernateInterceptor)));
+        try {
+            return ((int) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readTypeMethod, new Object[0], 0, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_type( final int value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeTypeMethod, new Object[]{value}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeTypeMethod, new Object[]{value}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.util.Collection $$_hibernate_read_attributes()
     {
-        return ((java.util.Collection) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readAttributesMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.util.Collection) (ProxyConfiguration.InterceptorDispatcher.intercept( this, readAttributesMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_attributes( final java.util.Collection value )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeAttributesMethod, new Object[]{value}, null, hibernateInterceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, writeAttributesMethod, new Object[]{value}, null, hibernateInterceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public java.lang.Object writeReplace()
     {
-        return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((java.lang.Object) (ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return ((LazyInitializer) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor)));
+        try {
+            return ((LazyInitializer) (ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_set_interceptor( final ProxyConfiguration.Interceptor parameter0 )

@@ -12,11 +12,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProviderMapperEntity implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method writeIdentityProviderAliasMethod;
    private static final Method readRealmIdMethod;
    private static final Method getNameMethod;
@@ -49,67 +49,131 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
    private static final Method writeConfigMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getIdentityProviderAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setIdentityProviderAlias(String identityProviderAlias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[]{identityProviderAlias}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod, new Object[]{identityProviderAlias}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getIdentityProviderMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setIdentityProviderMapper(String identityProviderMapper) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[]{identityProviderMapper}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod, new Object[]{identityProviderMapper}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      try {
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try {
+         return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -209,62 +273,118 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_identityProviderAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_identityProviderAlias(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_identityProviderMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_identityProviderMapper(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_config(Map value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

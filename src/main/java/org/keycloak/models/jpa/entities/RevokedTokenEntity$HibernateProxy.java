@@ -50,38 +50,70 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public String toString() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ID, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ID, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public long getExpire() {
-      return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_EXPIRE, new Object[0], 0L, $$_hibernate_interceptor);
+      try {
+         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_EXPIRE, new Object[0], 0L, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setExpire(long expire) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_EXPIRE, new Object[]{expire}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_EXPIRE, new Object[]{expire}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public boolean equals(Object other) {
-      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, $$_hibernate_interceptor);
+      try {
+         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public int hashCode() {
-      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, $$_hibernate_interceptor);
+      try {
+         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
@@ -185,27 +217,51 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
    }
 
    public String $$_hibernate_read_id() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ID, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ID, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public long $$_hibernate_read_expire() {
-      return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_EXPIRE, new Object[0], 0L, $$_hibernate_interceptor);
+      try {
+         return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_EXPIRE, new Object[0], 0L, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_expire(long expire) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_EXPIRE, new Object[]{expire}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_EXPIRE, new Object[]{expire}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -66,54 +66,102 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public String toString() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ID, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ID, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getName() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_NAME, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_NAME, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_NAME, new Object[]{name}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_NAME, new Object[]{name}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getValue() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_VALUE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_VALUE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setValue(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_VALUE, new Object[]{value}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_VALUE, new Object[]{value}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public RoleEntity getRole() {
-      return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ROLE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ROLE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setRole(RoleEntity role) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ROLE, new Object[]{role}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ROLE, new Object[]{role}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public boolean equals(Object other) {
-      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, $$_hibernate_interceptor);
+      try {
+         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public int hashCode() {
-      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, $$_hibernate_interceptor);
+      try {
+         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
@@ -217,43 +265,83 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
    }
 
    public String $$_hibernate_read_id() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ID, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ID, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ID, new Object[]{id}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public RoleEntity $$_hibernate_read_role() {
-      return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ROLE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ROLE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_role(RoleEntity role) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ROLE, new Object[]{role}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ROLE, new Object[]{role}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_NAME, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_NAME, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_NAME, new Object[]{name}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_NAME, new Object[]{name}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_value() {
-      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_VALUE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_VALUE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_VALUE, new Object[]{value}, null, $$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_VALUE, new Object[]{value}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+      try {
+         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

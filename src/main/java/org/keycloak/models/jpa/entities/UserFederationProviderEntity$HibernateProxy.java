@@ -59,91 +59,179 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    private static final Method readIdMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setRealm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getProviderName() {
-      return (String)InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setProviderName(String providerName) {
-      InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int getPriority() {
-      return ((Integer)InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setPriority(int priority) {
-      InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Map<String, String> getConfig() {
-      return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setConfig(Map<String,String> config) {
-      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getDisplayName() {
-      return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setDisplayName(String displayName) {
-      InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int getFullSyncPeriod() {
-      return ((Integer)InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setFullSyncPeriod(int fullSyncPeriod) {
-      InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int getChangedSyncPeriod() {
-      return ((Integer)InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setChangedSyncPeriod(int changedSyncPeriod) {
-      InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int getLastSync() {
-      return ((Integer)InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setLastSync(int lastSync) {
-      InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      try {
+         return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int hashCode() {
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -243,83 +331,163 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
    }
 
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_providerName() {
-      return (String)InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_providerName(String providerName) {
-      InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[]{providerName}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int $$_hibernate_read_priority() {
-      return ((Integer)InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_priority(int priority) {
-      InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{priority}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_config(Map config) {
-      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int $$_hibernate_read_fullSyncPeriod() {
-      return ((Integer)InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-      InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[]{fullSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int $$_hibernate_read_changedSyncPeriod() {
-      return ((Integer)InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-      InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[]{changedSyncPeriod}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public int $$_hibernate_read_lastSync() {
-      return ((Integer)InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      try {
+         return ((Integer)InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_lastSync(int lastSync) {
-      InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[]{lastSync}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {

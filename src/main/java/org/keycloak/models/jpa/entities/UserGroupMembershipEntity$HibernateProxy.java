@@ -68,53 +68,93 @@ public class UserGroupMembershipEntity$HibernateProxy
 	protected java.lang.Object clone()
 		throws java.lang.CloneNotSupportedException
 	{
-		java.lang.Object result = InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.Object) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.Object) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@java.lang.Override()
 	public java.lang.String toString() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.String) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.String) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public UserEntity getUser() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, getUserMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((UserEntity) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, getUserMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((UserEntity) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setUser(UserEntity user) {
-		InterceptorDispatcher.intercept(this, setUserMethod, new java.lang.Object[] { user }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setUserMethod, new java.lang.Object[] { user }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.String getGroupId() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, getGroupIdMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.String) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, getGroupIdMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.String) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setGroupId(java.lang.String groupId) {
-		InterceptorDispatcher.intercept(this, setGroupIdMethod, new java.lang.Object[] { groupId }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setGroupIdMethod, new java.lang.Object[] { groupId }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public org.keycloak.representations.idm.MembershipType getMembershipType() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((org.keycloak.representations.idm.MembershipType) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((org.keycloak.representations.idm.MembershipType) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setMembershipType(org.keycloak.representations.idm.MembershipType membershipType) {
-		InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new java.lang.Object[] { membershipType }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new java.lang.Object[] { membershipType }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@java.lang.Override()
 	public boolean equals(java.lang.Object obj) {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { obj }, Boolean.FALSE, $$_hibernate_interceptor);
-		return ((Boolean) result).booleanValue();
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { obj }, Boolean.FALSE, $$_hibernate_interceptor);
+			return ((Boolean) result).booleanValue();
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@java.lang.Override()
 	public int hashCode() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[] {  }, new Integer(0), $$_hibernate_interceptor);
-		return ((Integer) result).intValue();
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[] {  }, new Integer(0), $$_hibernate_interceptor);
+			return ((Integer) result).intValue();
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -198,40 +238,72 @@ public class UserGroupMembershipEntity$HibernateProxy
 	}
 
 	public UserEntity $$_hibernate_read_user() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((UserEntity) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((UserEntity) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_user(UserEntity present) {
-		InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.String $$_hibernate_read_groupId() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_groupIdMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.String) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_groupIdMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.String) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_groupId(java.lang.String present) {
-		InterceptorDispatcher.intercept(this, $$_hibernate_write_groupIdMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, $$_hibernate_write_groupIdMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.String $$_hibernate_read_membershipType() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_membershipTypeMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.String) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_membershipTypeMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.String) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_membershipType(java.lang.String present) {
-		InterceptorDispatcher.intercept(this, $$_hibernate_write_membershipTypeMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, $$_hibernate_write_membershipTypeMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.Object writeReplace() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.Object) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.Object) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((LazyInitializer) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((LazyInitializer) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_set_interceptor(Interceptor interceptor) {

@@ -60,44 +60,76 @@ public class UserRequiredActionEntity$HibernateProxy
 	protected java.lang.Object clone()
 		throws java.lang.CloneNotSupportedException
 	{
-		java.lang.Object result = InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.Object) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.Object) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@java.lang.Override()
 	public java.lang.String toString() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.String) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.String) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.String getAction() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, getActionMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.String) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, getActionMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.String) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setAction(java.lang.String action) {
-		InterceptorDispatcher.intercept(this, setActionMethod, new java.lang.Object[] { action }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setActionMethod, new java.lang.Object[] { action }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public UserEntity getUser() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, getUserMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((UserEntity) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, getUserMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((UserEntity) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void setUser(UserEntity user) {
-		InterceptorDispatcher.intercept(this, setUserMethod, new java.lang.Object[] { user }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setUserMethod, new java.lang.Object[] { user }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@java.lang.Override()
 	public boolean equals(java.lang.Object obj) {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { obj }, Boolean.FALSE, $$_hibernate_interceptor);
-		return ((Boolean) result).booleanValue();
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] { obj }, Boolean.FALSE, $$_hibernate_interceptor);
+			return ((Boolean) result).booleanValue();
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@java.lang.Override()
 	public int hashCode() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[] {  }, new Integer(0), $$_hibernate_interceptor);
-		return ((Integer) result).intValue();
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[] {  }, new Integer(0), $$_hibernate_interceptor);
+			return ((Integer) result).intValue();
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -181,31 +213,55 @@ public class UserRequiredActionEntity$HibernateProxy
 	}
 
 	public UserEntity $$_hibernate_read_user() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((UserEntity) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((UserEntity) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_user(UserEntity present) {
-		InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.String $$_hibernate_read_action() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_actionMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.String) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, $$_hibernate_read_actionMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.String) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_action(java.lang.String present) {
-		InterceptorDispatcher.intercept(this, $$_hibernate_write_actionMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		try {
+			InterceptorDispatcher.intercept(this, $$_hibernate_write_actionMethod, new java.lang.Object[] { present }, null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public java.lang.Object writeReplace() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((java.lang.Object) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((java.lang.Object) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		java.lang.Object result = InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
-		return ((LazyInitializer) result);
+		try {
+			java.lang.Object result = InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {  }, null, $$_hibernate_interceptor);
+			return ((LazyInitializer) result);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_set_interceptor(Interceptor interceptor) {

@@ -9,14 +9,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class FederatedUserRoleMappingEntity$HibernateProxy
   extends FederatedUserRoleMappingEntity
   implements HibernateProxy, ProxyConfiguration
 {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method setRoleIdMethod;
   private static final Method writeStorageProviderIdMethod;
   private static final Method getHibernateLazyInitializerMethod;
@@ -72,62 +72,110 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String getUserId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void setUserId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String getStorageProviderId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void setStorageProviderId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String getRoleId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void setRoleId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    try {
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    try {
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -232,55 +280,95 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_userId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_roleId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_roleId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_storageProviderId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_storageProviderId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
   {
     $$_hibernate_interceptor = paramInterceptor;
   }
