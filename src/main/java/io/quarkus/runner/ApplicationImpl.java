@@ -1,6 +1,8 @@
 package io.quarkus.runner;
 
+import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
@@ -53,13 +55,15 @@ public class ApplicationImpl extends Application {
                 .build());
         STARTUP_CONTEXT = new StartupContext();
         try {
-            new ArcRecorder().initContainer((ShutdownContext) STARTUP_CONTEXT.getValue(ShutdownContext.class.getName()),
+            ArcContainer container = new ArcRecorder().initContainer((ShutdownContext) STARTUP_CONTEXT.getValue(ShutdownContext.class.getName()),
                     new VertxEventBusConsumerRecorder().currentContextFactory(), false);
             new VertxCoreProcessor$ioThreadDetector1463825589().deploy(STARTUP_CONTEXT);
             new BlockingOperationRecorder().control(List.of((IOThreadDetector) STARTUP_CONTEXT.getValue("proxykey66")));
             new LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
             new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(STARTUP_CONTEXT);
             new HibernateOrmProcessor$build1311493863().deploy(STARTUP_CONTEXT);
+            STARTUP_CONTEXT.putValue("proxykey149", new ArcRecorder().initBeanContainer(container,
+                    List.of((BeanContainerListener) STARTUP_CONTEXT.getValue("proxykey113"))));
         } catch (Exception e) {
             STARTUP_CONTEXT.close();
             throw new IllegalStateException("Failed to run the static-init steps", e);

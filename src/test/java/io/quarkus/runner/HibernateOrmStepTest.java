@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
+import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -15,19 +17,33 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.hibernate.dialect.H2Dialect;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.junit.jupiter.api.Test;
 import org.keycloak.models.jpa.entities.RevokedTokenEntity;
 import org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy;
 
-/** HibernateOrmProcessor$build, run by the started application, and the pre-generated proxies it registers. */
+/**
+ * HibernateOrmProcessor$build, run by the started application: the keycloak-default metadata that its listener builds
+ * when the bean container is created, and the pre-generated proxies it registers.
+ */
 class HibernateOrmStepTest {
 
     @Test
-    void theStepLeavesItsBeanContainerListener() throws Exception {
+    void theListenerBuildsThePersistenceUnitWithThePreGeneratedProxyOfEachEntity() throws Exception {
         try {
             assertInstanceOf(BeanContainerListener.class, RunningApplication.start().getValue("proxykey113"));
+            List<String> entities = PersistenceUnitsHolder.getPersistenceUnitDescriptor("keycloak-default", false)
+                    .getManagedClassNames();
+            assertEquals(62, entities.size());
+
+            RecordedState state = PersistenceUnitsHolder.popRecordedState("keycloak-default", false);
+            assertInstanceOf(H2Dialect.class, state.getDialect());
+            for (String entity : entities) {
+                assertEquals(entity + "$HibernateProxy", state.getProxyClassDefinitions()
+                        .getProxyForClass(Class.forName(entity)).getConstructor().getDeclaringClass().getName());
+            }
         } finally {
             RunningApplication.stop();
         }
