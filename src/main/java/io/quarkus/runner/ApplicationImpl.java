@@ -8,6 +8,7 @@ import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.runner.recorded.VertxCoreProcessor$build1560925021;
 import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxContextHandlers911410617;
@@ -64,6 +65,7 @@ public class ApplicationImpl extends Application {
             new HibernateOrmProcessor$build1311493863().deploy(STARTUP_CONTEXT);
             STARTUP_CONTEXT.putValue("proxykey149", new ArcRecorder().initBeanContainer(container,
                     List.of((BeanContainerListener) STARTUP_CONTEXT.getValue("proxykey113"))));
+            new ResteasyReactiveProcessor$setupEndpoints239807676().deploy(STARTUP_CONTEXT);
         } catch (Exception e) {
             STARTUP_CONTEXT.close();
             throw new IllegalStateException("Failed to run the static-init steps", e);

@@ -1,0 +1,5 @@
+// Stand-in for Keycloak's class of this name (see README): the recorded REST step creates a bean factory for it.
+package org.keycloak.protocol.saml.profile.ecp;
+
+public class SamlEcpProfileService {
+}
