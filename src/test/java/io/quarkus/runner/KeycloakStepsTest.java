@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static java.util.stream.Collectors.toList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -10,6 +11,8 @@ import java.util.Map;
 
 import liquibase.Scope;
 import liquibase.change.Change;
+import liquibase.serializer.ChangeLogSerializer;
+import liquibase.servicelocator.ServiceLocator;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,8 +56,10 @@ class KeycloakStepsTest {
 
     @Test
     void liquibaseFindsExactlyTheListedChanges() throws Exception {
-        List<Change> changes = Scope.getCurrentScope().getServiceLocator().findInstances(Change.class);
+        ServiceLocator services = Scope.getCurrentScope().getServiceLocator();
+        List<Change> changes = services.findInstances(Change.class);
         assertEquals(48, changes.size());
         assertTrue(changes.stream().anyMatch(change -> change.getClass() == CustomCreateIndexChange.class));
+        assertFalse(services.findInstances(ChangeLogSerializer.class).isEmpty(), "an unlisted service is looked up as usual");
     }
 }
