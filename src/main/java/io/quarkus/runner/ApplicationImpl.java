@@ -48,9 +48,6 @@ import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
-import org.eclipse.microprofile.config.ConfigProvider;
-import org.jboss.logging.Logger;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -59,10 +56,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 import java.util.logging.Handler;
 
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.logging.Logger;
+
 /**
  * The application that {@code Quarkus.run} hosts ({@link Application#APP_CLASS_NAME}), in place of the class that
- * Quarkus's build generates: it builds the configuration with the mappings the steps read, runs the static-init steps
- * in its static initialiser and the run-time steps in {@link #doStart}, and closes the StartupContext in {@link #doStop}.
+ * Quarkus's build generates: it builds the configuration with the mappings the steps and recorders read, runs the
+ * static-init steps in its static initialiser and the run-time steps in {@link #doStart}, and closes the StartupContext
+ * in {@link #doStop}.
  */
 public class ApplicationImpl extends Application {
 
@@ -126,7 +127,8 @@ public class ApplicationImpl extends Application {
         Vertx vertx = ((Supplier<Vertx>) STARTUP_CONTEXT.getValue("proxykey79")).get();
         createRuntimeBeanValues(vertx);
         new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
-        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.27.0", "agroal, cdi, hibernate-orm, rest, smallrye-context-propagation, vertx", List.of("prod"), false, false);
+        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.27.0",
+                "agroal, cdi, hibernate-orm, rest, smallrye-context-propagation, vertx", List.of("prod"), false, false);
         LOG.infof("Vert.x is running with %d event loops",
                 ((Supplier<Integer>) STARTUP_CONTEXT.getValue("proxykey50")).get());
     }
