@@ -39,6 +39,9 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.tls.runtime.CertificateRecorder;
 import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
@@ -77,7 +80,8 @@ public class ApplicationImpl extends Application {
         Timing.staticInitStarted(false);
         // no logging step runs: log to the console, as Quarkus does while logging is not set up
         InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { InitialConfigurator.createDefaultHandler() });
-        QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder()
+        // Quarkus's HTTP extension adds its defaults (quarkus.http.host) to the configuration with VertxConfigBuilder
+        QuarkusConfigFactory.setConfig(new VertxConfigBuilder().configBuilder(ConfigUtils.configBuilder())
                 .withMapping(ThreadPoolConfig.class)
                 .withMapping(VertxConfiguration.class)
                 .withMapping(HibernateOrmRuntimeConfig.class)
@@ -86,6 +90,8 @@ public class ApplicationImpl extends Application {
                 .withMapping(DataSourcesJdbcRuntimeConfig.class)
                 .withMapping(VirtualThreadsConfig.class)
                 .withMapping(TlsConfig.class)
+                .withMapping(VertxHttpConfig.class)
+                .withMapping(VertxHttpBuildTimeConfig.class)
                 .build());
         STARTUP_CONTEXT = new StartupContext();
         try {
@@ -128,7 +134,8 @@ public class ApplicationImpl extends Application {
         createRuntimeBeanValues(vertx);
         new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.27.0",
-                "agroal, cdi, hibernate-orm, rest, smallrye-context-propagation, vertx", List.of("prod"), false, false);
+                "agroal, cdi, hibernate-orm, rest, smallrye-context-propagation, vertx", ConfigUtils.getProfiles(),
+                false, false);
         LOG.infof("Vert.x is running with %d event loops",
                 ((Supplier<Integer>) STARTUP_CONTEXT.getValue("proxykey50")).get());
     }
@@ -163,7 +170,8 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT.putValue("proxykey102", agroal.agroalDataSourceCheckActiveSupplier(DATA_SOURCE));
         STARTUP_CONTEXT.putValue("proxykey104", agroal.agroalDataSourceSupplier(DATA_SOURCE, Optional.empty()));
 
-        // these recorder methods read no configuration: it is left empty for them
+        // these recorders are handed no configuration: their methods read none, and the mechanism that proxykey61
+        // supplies reads the HTTP mappings when it is created
         STARTUP_CONTEXT.putValue("proxykey61",
                 new HttpSecurityRecorder(new RuntimeValue<>(), null).basicAuthenticationMechanismBean());
         VertxHttpRecorder http = new VertxHttpRecorder(null, null, new RuntimeValue<>(), new RuntimeValue<>(),

@@ -9,18 +9,43 @@ import io.quarkus.runtime.BlockingOperationControl;
 import io.quarkus.runtime.StartupContext;
 import io.vertx.core.Vertx;
 
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
+import org.jboss.logmanager.ExtLogRecord;
 import org.junit.jupiter.api.Test;
 
 class ApplicationImplTest {
 
+    private static final Logger QUARKUS_LOG = Logger.getLogger("io.quarkus");
+
     @Test
     @SuppressWarnings("unchecked")
     void vertxAndTheMainExecutorRunUntilTheApplicationStops() throws Exception {
+        List<String> messages = new CopyOnWriteArrayList<>();
+        QUARKUS_LOG.addHandler(new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                messages.add(ExtLogRecord.wrap(record).getFormattedMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        System.setProperty("quarkus.profile", "staging");
         StartupContext context = RunningApplication.start();
+        assertTrue(messages.contains("Profile staging activated. "), messages.toString());
         Vertx vertx = ((Supplier<Vertx>) context.getValue("proxykey79")).get();
 
         CompletableFuture<Boolean> blockingAllowedOnEventLoop = new CompletableFuture<>();

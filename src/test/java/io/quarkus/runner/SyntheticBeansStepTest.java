@@ -11,6 +11,7 @@ import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
@@ -45,6 +46,9 @@ class SyntheticBeansStepTest {
         assertSame(((Supplier<Vertx>) context.getValue("proxykey79")).get(),
                 beans.get("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185").apply(null));
         assertInstanceOf(Router.class, beans.get("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675").apply(null));
+        assertInstanceOf(BasicAuthenticationMechanism.class, beans.get(
+                "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e")
+                .apply(null));
         assertArrayEquals(new String[] { "--profile", "test" },
                 (String[]) beans.get("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a").apply(null));
     }
