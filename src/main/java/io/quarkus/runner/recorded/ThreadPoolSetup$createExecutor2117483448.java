@@ -24,16 +24,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext _startupcontext, Object[] parameters) {
-		SmallRyeConfig cfg0 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg00 = cfg0.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-
-		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>((ThreadPoolConfig)cfg00);
+		SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
+		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
 		final ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
 		Object ___shutdownContext = _startupcontext.getValue("io.quarkus.runtime.ShutdownContext");
-		String theRuntimeExecutionMode = "NORMAL";
 		Object ___proxykey54 = _startupcontext.getValue("proxykey54");
 		Object ___proxykey68 = _startupcontext.getValue("proxykey68");
-		Object ___proxykey76 = executorRecorder.setupRunTime((ShutdownContext)___shutdownContext, LaunchMode.valueOf(theRuntimeExecutionMode), (ThreadFactory)___proxykey54, (ContextHandler)___proxykey68);
+		Object ___proxykey76 = executorRecorder.setupRunTime((ShutdownContext)___shutdownContext, LaunchMode.NORMAL, (ThreadFactory)___proxykey54, (ContextHandler)___proxykey68);
 		_startupcontext.putValue("proxykey76", ___proxykey76);
 
 	}

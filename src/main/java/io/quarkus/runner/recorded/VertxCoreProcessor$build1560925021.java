@@ -26,25 +26,19 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext _startupcontext, Object[] parameters) {
-		SmallRyeConfig cfg0 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg00 = cfg0.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-
-		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>((VertxConfiguration)cfg00);
-		SmallRyeConfig cfg1 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg10 = cfg1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-
-		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>((ThreadPoolConfig)cfg10);
+		SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
+		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
 		final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfiguration, threadPoolConfig);
-		Object ___vertxeventLoopCount = new ArrayList<>();
-		String theRuntimeExecutionMode = "NORMAL";
+		List ___customizers = new ArrayList<>();
 		Object ___shutdownContext = _startupcontext.getValue("io.quarkus.runtime.ShutdownContext");
 		Object ___proxykey76 = _startupcontext.getValue("proxykey76");
-		Object ___proxykey79 = vertxCoreRecorder.configureVertx(LaunchMode.valueOf(theRuntimeExecutionMode), (ShutdownContext)___shutdownContext, (List)___vertxeventLoopCount, (ExecutorService)___proxykey76);
+		Object ___proxykey79 = vertxCoreRecorder.configureVertx(LaunchMode.NORMAL, (ShutdownContext)___shutdownContext, ___customizers, (ExecutorService)___proxykey76);
 		_startupcontext.putValue("proxykey79", ___proxykey79);
-		Object ___mainHandler = vertxCoreRecorder.mainSupplier();
-		_startupcontext.putValue("proxykey80", ___mainHandler);
-		Object ___mainHandler0 = vertxCoreRecorder.bossSupplier();
-		_startupcontext.putValue("proxykey81", ___mainHandler0);
+		Object ___mainEventLoopGroup = vertxCoreRecorder.mainSupplier();
+		_startupcontext.putValue("proxykey80", ___mainEventLoopGroup);
+		Object ___bossEventLoopGroup = vertxCoreRecorder.bossSupplier();
+		_startupcontext.putValue("proxykey81", ___bossEventLoopGroup);
 
 	}
 

@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -24,20 +23,15 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
 	}
 
 	public void deploy_0(StartupContext _startupcontext, Object[] parameters) {
-		SmallRyeConfig cfg0 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg00 = cfg0.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-
-		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>((VertxConfiguration)cfg00);
-		SmallRyeConfig cfg1 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg10 = cfg1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-
-		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>((ThreadPoolConfig)cfg10);
+		SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
+		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
 		final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfiguration, threadPoolConfig);
-		Object ___vertxcontextHandlers = new ArrayList<>(1);
+		List ___ignoredKeysSuppliers = new ArrayList<>(1);
 		Object ___proxykey41 = _startupcontext.getValue("proxykey41");
-		((Collection)___vertxcontextHandlers).add(___proxykey41);
-		Object ___io_vertx_core_impl_VertxBuilder = vertxCoreRecorder.executionContextHandler((List)___vertxcontextHandlers);
-		_startupcontext.putValue("proxykey68", ___io_vertx_core_impl_VertxBuilder);
+		___ignoredKeysSuppliers.add(___proxykey41);
+		Object ___contextHandler = vertxCoreRecorder.executionContextHandler(___ignoredKeysSuppliers);
+		_startupcontext.putValue("proxykey68", ___contextHandler);
 
 	}
 

@@ -21,18 +21,12 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 	}
 
 	public void deploy_0(StartupContext _startupcontext, Object[] parameters) {
-		SmallRyeConfig cfg0 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg00 = cfg0.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-
-		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>((VertxConfiguration)cfg00);
-		SmallRyeConfig cfg1 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg10 = cfg1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-
-		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>((ThreadPoolConfig)cfg10);
+		SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
+		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
 		final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfiguration, threadPoolConfig);
-		String theRuntimeExecutionMode = "NORMAL";
-		Object ___io_vertx_core_impl_VertxBuilder = vertxCoreRecorder.createThreadFactory(LaunchMode.valueOf(theRuntimeExecutionMode));
-		_startupcontext.putValue("proxykey54", ___io_vertx_core_impl_VertxBuilder);
+		Object ___threadFactory = vertxCoreRecorder.createThreadFactory(LaunchMode.NORMAL);
+		_startupcontext.putValue("proxykey54", ___threadFactory);
 
 	}
 

@@ -20,14 +20,9 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
 	}
 
 	public void deploy_0(StartupContext _startupcontext, Object[] parameters) {
-		SmallRyeConfig cfg0 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg00 = cfg0.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-
-		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>((VertxConfiguration)cfg00);
-		SmallRyeConfig cfg1 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg10 = cfg1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-
-		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>((ThreadPoolConfig)cfg10);
+		SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
+		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
 		final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfiguration, threadPoolConfig);
 		Object ___proxykey41 = vertxCoreRecorder.getIgnoredArcContextKeysSupplier();
 		_startupcontext.putValue("proxykey41", ___proxykey41);

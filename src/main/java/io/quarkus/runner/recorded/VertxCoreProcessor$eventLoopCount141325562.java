@@ -20,17 +20,12 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext _startupcontext, Object[] parameters) {
-		SmallRyeConfig cfg0 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg00 = cfg0.getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-
-		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>((VertxConfiguration)cfg00);
-		SmallRyeConfig cfg1 = (SmallRyeConfig)ConfigProvider.getConfig();
-		Object cfg10 = cfg1.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-
-		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>((ThreadPoolConfig)cfg10);
+		SmallRyeConfig config = (SmallRyeConfig)ConfigProvider.getConfig();
+		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+		RuntimeValue<ThreadPoolConfig> threadPoolConfig = new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool"));
 		final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfiguration, threadPoolConfig);
-		Object ___io_netty_channel_nio_NioEventLoopGroup = vertxCoreRecorder.calculateEventLoopThreads();
-		_startupcontext.putValue("proxykey50", ___io_netty_channel_nio_NioEventLoopGroup);
+		Object ___eventLoopCount = vertxCoreRecorder.calculateEventLoopThreads();
+		_startupcontext.putValue("proxykey50", ___eventLoopCount);
 
 	}
 

@@ -22,8 +22,8 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
 
 		RuntimeValue<VertxConfiguration> vertxConfiguration = new RuntimeValue<>();
 		final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(vertxConfiguration, threadPoolConfig);
-		Object ___io_quarkus_vertx_core_runtime_IOThreadDetector = vertxCoreRecorder.detector();
-		_startupcontext.putValue("proxykey66", ___io_quarkus_vertx_core_runtime_IOThreadDetector);
+		Object ___ioThreadDetector = vertxCoreRecorder.detector();
+		_startupcontext.putValue("proxykey66", ___ioThreadDetector);
 
 	}
 
