@@ -774,9 +774,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     // Registers provider factory classes, keyed by provider id, per provider interface, per SPI.
-    public void deploy_2(StartupContext context, Object[] receiver) {
+    public void deploy_2(StartupContext context, Object[] os) {
         try {
-            HashMap requiredActionFactories = (HashMap) receiver[4];
+            HashMap requiredActionFactories = (HashMap) os[4];
             Class deleteCredentialAction = Class.forName("org.keycloak.authentication.requiredactions.DeleteCredentialAction", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) requiredActionFactories).put("delete_credential", deleteCredentialAction);
@@ -786,12 +786,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class updateProfile = Class.forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) requiredActionFactories).put("UPDATE_PROFILE", updateProfile);
-            HashMap requiredActionProviders = (HashMap) receiver[5];
+            HashMap requiredActionProviders = (HashMap) os[5];
             Class requiredActionProviderClass = Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) requiredActionProviders).put(requiredActionProviderClass, requiredActionFactories);
-            HashMap spiProviders = (HashMap) receiver[2];
-            RequiredActionSpi requiredActionSpi = (RequiredActionSpi) receiver[6];
+            HashMap spiProviders = (HashMap) os[2];
+            RequiredActionSpi requiredActionSpi = (RequiredActionSpi) os[6];
             ((Map) spiProviders).put(requiredActionSpi, requiredActionProviders);
             DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
             HashMap deploymentStateProviders = new HashMap<>();
@@ -1278,7 +1278,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) accountResourceProviders).put(accountResourceProviderClass, accountResourceFactories);
             ((Map) spiProviders).put(accountResourceSpi, accountResourceProviders);
-            receiver[7] = new AuthenticatorSpi();
+            os[7] = new AuthenticatorSpi();
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }

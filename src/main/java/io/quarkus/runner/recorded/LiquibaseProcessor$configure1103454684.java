@@ -23,7 +23,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] methodArgs) {
-        KeycloakRecorder bean = new KeycloakRecorder();
+        KeycloakRecorder recorder = new KeycloakRecorder();
 
         // Service interface name -> implementation class names
         Map<String, List<String>> services = new HashMap<>();
@@ -343,7 +343,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
             services.put("liquibase.executor.Executor", serviceList);
         }
 
-        bean.configureLiquibase(services);
+        recorder.configureLiquibase(services);
     }
 
     public Object[] $quarkus$createArray() {
